@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+public class ForgeRegistries {
+	public static Object ITEMS = "items";
+}
