@@ -17,7 +17,7 @@ public class RightclickedOnBlockProcedure {
 			return;
 		// Acts only when the block at the rounded position is this one block type. Any other block
 		// leaves the world unchanged.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50085_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
@@ -29,7 +29,7 @@ public class RightclickedOnBlockProcedure {
 			}
 			// The message is sent only on the server side, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Mob Spawner collected"), (true));
+				_player.m_5661_(Component.m_237113_("Mob Spawner collected"), true);
 			// The particles are spawned only on a server level. Five particles spread over one
 			// block on each axis.
 			if (world instanceof ServerLevel _level)
